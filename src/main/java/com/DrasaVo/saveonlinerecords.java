@@ -194,7 +194,7 @@ anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("Unknow
 return "";
 }
 public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
-_reqmanager._initialize(processBA,getObject(),"http://203.0.113.10:17178/rdc");
+_reqmanager._initialize(processBA,getObject(),mostCurrent._statemanager._getsetting(processBA,"DBServerUrl","http://203.0.113.10:17178/rdc"));
 return "";
 }
 public static String  _savebank() throws Exception{
