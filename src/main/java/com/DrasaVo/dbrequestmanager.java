@@ -36,7 +36,6 @@ public class dbrequestmanager {
     /** Raises <EventName>_Result on the target with the result of the finished job. */
     public void HandleJob(httpjob _job, String _eventname) throws Exception {
         main._dbresult _result = new main._dbresult();
-        _result.Initialize();
         _result.Tag = _job._jobname;
         Common.CallSubNew2(ba, _mtarget, _eventname + "_Result", _result);
     }

@@ -14,25 +14,17 @@ import anywheresoftware.b4a.objects.ServiceHelper;
 public class main extends Activity {
 
     public static class _dbcommand {
-        public boolean IsInitialized;
         public String Name;
         public Object[] Parameters;
 
         public void Initialize() {
-            IsInitialized = true;
             Name = "";
             Parameters = new Object[0];
         }
     }
 
     public static class _dbresult {
-        public boolean IsInitialized;
         public Object Tag;
-
-        public void Initialize() {
-            IsInitialized = true;
-            Tag = null;
-        }
     }
 
     static main mostCurrent;

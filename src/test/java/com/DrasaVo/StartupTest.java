@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
 
 import org.junit.Test;
@@ -28,6 +30,9 @@ public class StartupTest extends AppTestBase {
     @Config(qualifiers = "w1080dp-h1920dp")
     public void theStarterLoadsSoundsImagesAndSettingsBeforeTheMenuIsCreated() throws Exception {
         launch(main.class);
+        // a component created later in the process leaves what the starter loaded as it is
+        app.startService(new Intent(app, saveonlinerecords.class));
+        runStartedServices();
 
         List<String> log = ShadowLog.getLogsForTag("B4A").stream().map(item -> item.msg).collect(Collectors.toList());
         assertTrue(log.indexOf("*** Service (starter) Create ***") >= 0);
