@@ -64,6 +64,21 @@ public class ServiceHelper {
             return false;
         }
 
+        /** An activity's create runs at once when the starter is done; else it waits for the starter. */
+        public static void startFromActivity(BA ba, final Runnable create) {
+            if (startFromServiceCreate(ba, false)) {
+                create.run();
+                return;
+            }
+            addWaitForLayout(new Runnable() {
+                @Override
+                public void run() {
+                    create.run();
+                    removeWaitForLayout();
+                }
+            });
+        }
+
         /** Runs the start at once when the starter is done; else answers false. */
         public static boolean onStartCommand(BA ba, Runnable handleStart) {
             if (!starterDone)

@@ -20,27 +20,19 @@ public class lowerreels extends Activity {
         mostCurrent = this;
         final boolean isFirst = processBA == null;
         if (isFirst) {
-            processBA = new BA(this, null, null, "com.DrasaVo", "com.DrasaVo.lowerreels");
+            processBA = new BA(this.getApplicationContext(), null, null, "com.DrasaVo", "com.DrasaVo.lowerreels");
             main.initializeProcessGlobals();
             processBA.loadHtSubs(this.getClass());
         }
-        // The starter runs first: until it is done, this create waits in its queue.
-        if (ServiceHelper.StarterHelper.startFromServiceCreate(processBA, false))
-            afterStarter(isFirst);
-        else
-            ServiceHelper.StarterHelper.addWaitForLayout(new Runnable() {
-                @Override
-                public void run() {
-                    afterStarter(isFirst);
-                    ServiceHelper.StarterHelper.removeWaitForLayout();
-                }
-            });
-    }
-
-    private static void afterStarter(boolean isFirst) {
-        processBA.setActivityPaused(false);
-        BA.LogInfo("** Activity (lowerreels) Create, isFirst = " + isFirst + " **");
-        processBA.raiseEvent(null, "activity_create", isFirst);
+        // The starter runs first: until it is done, this create waits for it.
+        ServiceHelper.StarterHelper.startFromActivity(processBA, new Runnable() {
+            @Override
+            public void run() {
+                processBA.setActivityPaused(false);
+                BA.LogInfo("** Activity (lowerreels) Create, isFirst = " + isFirst + " **");
+                processBA.raiseEvent(null, "activity_create", isFirst);
+            }
+        });
     }
 
     public static String _activity_create(boolean _firsttime) throws Exception {

@@ -50,6 +50,12 @@ public class BankRecordTest extends AppTestBase {
         startRecords("http://127.0.0.1:" + server.getAddress().getPort() + "/rdc");
     }
 
+    private static void clearCoins() {
+        starter._reelpositionc = 0;
+        starter._spindelay = 0;
+        starter._nudgetimea = 0;
+    }
+
     private static void keepFailedRecord(String stake) throws Exception {
         statemanager._setvalue(null, "FailedCoinsIn", "9");
         statemanager._setvalue(null, "FailedCoinsOut", "4.5");
@@ -88,9 +94,7 @@ public class BankRecordTest extends AppTestBase {
     @Test
     public void withNoCoinsInOutOrClaimedNothingIsSent() throws Exception {
         startRecordsWithServer();
-        starter._reelpositionc = 0;
-        starter._spindelay = 0;
-        starter._nudgetimea = 0;
+        clearCoins();
 
         saveonlinerecords._savebank();
 
@@ -119,9 +123,7 @@ public class BankRecordTest extends AppTestBase {
     @Test
     public void aKeptRecordIsSentOnlyAtTheStakeItWasMadeAt() throws Exception {
         startRecordsWithServer();
-        starter._reelpositionc = 0;
-        starter._spindelay = 0;
-        starter._nudgetimea = 0;
+        clearCoins();
         starter._spinspeed = 0;
         keepFailedRecord("0.5");
 
