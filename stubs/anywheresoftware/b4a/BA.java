@@ -19,7 +19,6 @@ import java.util.Locale;
 public class BA {
     public static Application applicationContext;
     public final Context context;
-    public final String className;
     /** Each sub of the module, by its lower-cased name without the leading underscore. */
     public final HashMap<String, Method> htSubs = new HashMap<>();
     public Service service;
@@ -27,7 +26,6 @@ public class BA {
 
     public BA(Context context, Object layout, BA sharedProcessBA, String packageName, String className) {
         this.context = context;
-        this.className = className;
         applicationContext = (Application) context.getApplicationContext();
         Common.Density = context.getResources().getDisplayMetrics().density;
     }
