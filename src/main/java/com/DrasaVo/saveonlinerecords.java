@@ -182,10 +182,6 @@ return "";
 }
 public static String  _reqmanager_result(main._dbresult _res) throws Exception{
 if (_res.Tag.equals("AddBankRecordNew")) { 
-mostCurrent._starter._reelpositionb = mostCurrent._lowerreelscode._gettotalbalance(processBA);
-mostCurrent._starter._reelpositionc = 0;
-mostCurrent._starter._spindelay = 0;
-mostCurrent._starter._nudgetimea = 0;
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("FrankNStein : Bank Update Sucessful"),true);
 anywheresoftware.b4a.keywords.Common.LogImpl("123855117","New bank "+BA.NumberToString(mostCurrent._starter._reelpositionb),0);
  }else {

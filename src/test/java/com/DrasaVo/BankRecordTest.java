@@ -92,6 +92,18 @@ public class BankRecordTest extends AppTestBase {
     }
 
     @Test
+    public void coinsPlayedWhileTheRecordIsSentStayForTheNextSave() throws Exception {
+        startRecordsWithServer();
+
+        saveonlinerecords._savebank();
+        starter._reelpositionc = 2;
+
+        assertTrue(awaitToast().endsWith("Bank Update Sucessful"));
+        assertEquals(2, starter._reelpositionc, 0);
+        assertEquals(96.5, starter._reelpositionb, 1e-9);
+    }
+
+    @Test
     public void withNoCoinsInOutOrClaimedNothingIsSent() throws Exception {
         startRecordsWithServer();
         clearCoins();
