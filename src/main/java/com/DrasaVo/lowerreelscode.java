@@ -22,6 +22,6 @@ public class lowerreelscode {
 
     /** The bank with the pending coins in, coins out and coins claimed folded in. */
     public static double _gettotalbalance(BA _ba) throws Exception {
-        return starter._reelpositionb - starter._reelpositionc + starter._spindelay + starter._nudgetimea;
+        return starter._bank - starter._coinsin + starter._coinsout + starter._coinsclaimed;
     }
 }

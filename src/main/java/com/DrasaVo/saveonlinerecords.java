@@ -137,7 +137,7 @@ _saveattempts = (byte) (_saveattempts+1);
 _qr = new main._dbcommand();
 _qr.Initialize();
 _qr.Name = "AddBankRecordNewv2";
-_qr.Parameters = new Object[]{(Object)(mostCurrent._starter._wincount),(Object)(_coinsin),(Object)(_coinsout),(Object)(_coinsclaimed),(Object)(mostCurrent._lowerreelscode._getuniqueinstallid(processBA)),(Object)(1),(Object)(BA.NumberToString(mostCurrent._starter._musicvolumestep)+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode())),(Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_getpayoutratio(),(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)),(Object)(mostCurrent._starter._musicvolume*100.0),(Object)(_getelapsedseconds())};
+_qr.Parameters = new Object[]{(Object)(mostCurrent._starter._wincount),(Object)(_coinsin),(Object)(_coinsout),(Object)(_coinsclaimed),(Object)(mostCurrent._lowerreelscode._getuniqueinstallid(processBA)),(Object)(1),(Object)(BA.NumberToString(mostCurrent._starter._musicvolumestep)+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode())),(Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_getpayoutratio(),(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)),(Object)(mostCurrent._starter._stake*100.0),(Object)(_getelapsedseconds())};
 _reqmanager.sendRequest(_qr,"AddBankRecordNew");
 return "";
 }
@@ -155,7 +155,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("F
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsIn",BA.NumberToString(_coinsin));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsOut",BA.NumberToString(_coinsout));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsClaimed",BA.NumberToString(_coinsclaimed));
-mostCurrent._statemanager._setvalue(processBA,"FailedStake",anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._musicvolume,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False));
+mostCurrent._statemanager._setvalue(processBA,"FailedStake",anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._stake,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False));
 mostCurrent._statemanager._save(processBA);
 anywheresoftware.b4a.keywords.Common.LogImpl("123920663","Failed : "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0"),0);
  };
@@ -183,7 +183,7 @@ return "";
 public static String  _reqmanager_result(main._dbresult _res) throws Exception{
 if (_res.Tag.equals("AddBankRecordNew")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("FrankNStein : Bank Update Sucessful"),true);
-anywheresoftware.b4a.keywords.Common.LogImpl("123855117","New bank "+BA.NumberToString(mostCurrent._starter._reelpositionb),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("123855117","New bank "+BA.NumberToString(mostCurrent._starter._bank),0);
  }else {
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("Unknown Query"),BA.ObjectToCharSequence(""),processBA);
  };
@@ -203,7 +203,7 @@ double _x2 = 0;
 double _x3 = 0;
 double _x4 = 0;
 String _teststake = "";
-mostCurrent._starter._reelpositionc = mostCurrent._starter._reelpositionc-mostCurrent._starter._spinspeed*mostCurrent._starter._musicvolume;
+mostCurrent._starter._coinsin = mostCurrent._starter._coinsin-mostCurrent._starter._spinspeed*mostCurrent._starter._stake;
 _fri = mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0");
 _fro = mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0");
 _frc = mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0");
@@ -216,12 +216,12 @@ _x4 = Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedSt
 // Merge a previously failed record only if it was made at the current stake
 if (_x1>0.05 || _x2>0.05 || _x3>0.05) { 
 _teststake = anywheresoftware.b4a.keywords.Common.NumberFormat2(_x4,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False);
-if (_teststake.equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._musicvolume,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False))) { 
+if (_teststake.equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._stake,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False))) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("123789586","We are doing it",0);
-anywheresoftware.b4a.keywords.Common.LogImpl("123789587","Coins Before : "+BA.NumberToString(mostCurrent._starter._reelpositionc)+" "+BA.NumberToString(mostCurrent._starter._spindelay)+" "+BA.NumberToString(mostCurrent._starter._nudgetimea),0);
-mostCurrent._starter._reelpositionc = mostCurrent._starter._reelpositionc+_x1;
-mostCurrent._starter._spindelay = mostCurrent._starter._spindelay+_x2;
-mostCurrent._starter._nudgetimea = mostCurrent._starter._nudgetimea+_x3;
+anywheresoftware.b4a.keywords.Common.LogImpl("123789587","Coins Before : "+BA.NumberToString(mostCurrent._starter._coinsin)+" "+BA.NumberToString(mostCurrent._starter._coinsout)+" "+BA.NumberToString(mostCurrent._starter._coinsclaimed),0);
+mostCurrent._starter._coinsin = mostCurrent._starter._coinsin+_x1;
+mostCurrent._starter._coinsout = mostCurrent._starter._coinsout+_x2;
+mostCurrent._starter._coinsclaimed = mostCurrent._starter._coinsclaimed+_x3;
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsIn",BA.NumberToString(0));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsOut",BA.NumberToString(0));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsClaimed",BA.NumberToString(0));
@@ -229,16 +229,16 @@ mostCurrent._statemanager._setvalue(processBA,"FailedStake","0");
 mostCurrent._statemanager._save(processBA);
  };
  };
-if (mostCurrent._starter._reelpositionc>0 || mostCurrent._starter._spindelay>0 || mostCurrent._starter._nudgetimea>0) { 
+if (mostCurrent._starter._coinsin>0 || mostCurrent._starter._coinsout>0 || mostCurrent._starter._coinsclaimed>0) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("123789602","sAVING bANK",0);
-_coinsin = mostCurrent._starter._reelpositionc;
-_coinsout = mostCurrent._starter._spindelay;
-_coinsclaimed = mostCurrent._starter._nudgetimea;
+_coinsin = mostCurrent._starter._coinsin;
+_coinsout = mostCurrent._starter._coinsout;
+_coinsclaimed = mostCurrent._starter._coinsclaimed;
 anywheresoftware.b4a.keywords.Common.LogImpl("123789613","Coins After : "+BA.NumberToString(_coinsin)+" "+BA.NumberToString(_coinsout)+" "+BA.NumberToString(_coinsclaimed),0);
-mostCurrent._starter._reelpositionb = mostCurrent._lowerreelscode._gettotalbalance(processBA);
-mostCurrent._starter._reelpositionc = 0;
-mostCurrent._starter._spindelay = 0;
-mostCurrent._starter._nudgetimea = 0;
+mostCurrent._starter._bank = mostCurrent._lowerreelscode._gettotalbalance(processBA);
+mostCurrent._starter._coinsin = 0;
+mostCurrent._starter._coinsout = 0;
+mostCurrent._starter._coinsclaimed = 0;
 _saveattempts = (byte) (0);
 _sendbankrecord();
  };
@@ -253,9 +253,9 @@ return "";
 
 public static float  _getpayoutratio() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("124117250",BA.NumberToString(_coinsout),0);
-anywheresoftware.b4a.keywords.Common.LogImpl("124117251",BA.NumberToString(mostCurrent._starter._musicvolume),0);
-anywheresoftware.b4a.keywords.Common.LogImpl("124117252",BA.NumberToString(_coinsout/(double)mostCurrent._starter._musicvolume),0);
-return (float) (_coinsout/(double)mostCurrent._starter._musicvolume);
+anywheresoftware.b4a.keywords.Common.LogImpl("124117251",BA.NumberToString(mostCurrent._starter._stake),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("124117252",BA.NumberToString(_coinsout/(double)mostCurrent._starter._stake),0);
+return (float) (_coinsout/(double)mostCurrent._starter._stake);
 }
 
 public static int  _getelapsedseconds() throws Exception{

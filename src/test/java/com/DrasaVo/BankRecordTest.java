@@ -35,12 +35,12 @@ public class BankRecordTest extends AppTestBase {
         statemanager._save(null);
         app.startService(new Intent(app, saveonlinerecords.class));
         runStartedServices();
-        starter._musicvolume = 0.2;
-        starter._reelpositionc = 10;
-        starter._spindelay = 4.5;
-        starter._nudgetimea = 1;
+        starter._stake = 0.2;
+        starter._coinsin = 10;
+        starter._coinsout = 4.5;
+        starter._coinsclaimed = 1;
         starter._spinspeed = 5;
-        starter._reelpositionb = 100;
+        starter._bank = 100;
         starter._wincount = 3;
         starter._lastticktime = System.currentTimeMillis() - 60_000;
     }
@@ -51,9 +51,9 @@ public class BankRecordTest extends AppTestBase {
     }
 
     private static void clearCoins() {
-        starter._reelpositionc = 0;
-        starter._spindelay = 0;
-        starter._nudgetimea = 0;
+        starter._coinsin = 0;
+        starter._coinsout = 0;
+        starter._coinsclaimed = 0;
     }
 
     private static void keepFailedRecord(String stake) throws Exception {
@@ -87,8 +87,8 @@ public class BankRecordTest extends AppTestBase {
         assertTrue(awaitToast().endsWith("Bank Update Sucessful"));
         String id = lowerreelscode._getuniqueinstallid(null);
         assertEquals("AddBankRecordNewv2: 3, 9.0, 4.5, 1.0, " + id + ", 1, 022, 22.50, 20.0, 60", printed.toString().trim());
-        assertEquals(96.5, starter._reelpositionb, 1e-9);
-        assertEquals(0, starter._reelpositionc + starter._spindelay + starter._nudgetimea, 0);
+        assertEquals(96.5, starter._bank, 1e-9);
+        assertEquals(0, starter._coinsin + starter._coinsout + starter._coinsclaimed, 0);
     }
 
     @Test
@@ -96,11 +96,11 @@ public class BankRecordTest extends AppTestBase {
         startRecordsWithServer();
 
         saveonlinerecords._savebank();
-        starter._reelpositionc = 2;
+        starter._coinsin = 2;
 
         assertTrue(awaitToast().endsWith("Bank Update Sucessful"));
-        assertEquals(2, starter._reelpositionc, 0);
-        assertEquals(96.5, starter._reelpositionb, 1e-9);
+        assertEquals(2, starter._coinsin, 0);
+        assertEquals(96.5, starter._bank, 1e-9);
     }
 
     @Test
@@ -111,7 +111,7 @@ public class BankRecordTest extends AppTestBase {
         saveonlinerecords._savebank();
 
         assertEquals(0, saveonlinerecords._saveattempts);
-        assertEquals(100, starter._reelpositionb, 0);
+        assertEquals(100, starter._bank, 0);
     }
 
     @Test
