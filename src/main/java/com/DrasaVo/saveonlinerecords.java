@@ -137,7 +137,7 @@ _saveattempts = (byte) (_saveattempts+1);
 _qr = new main._dbcommand();
 _qr.Initialize();
 _qr.Name = "AddBankRecordNewv2";
-_qr.Parameters = new Object[]{(Object)(mostCurrent._starter._wincount),(Object)(_coinsin),(Object)(_coinsout),(Object)(_coinsclaimed),(Object)(mostCurrent._lowerreelscode._getuniqueinstallid(processBA)),(Object)(1),(Object)(BA.NumberToString(mostCurrent._starter._musicvolumestep)+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode())),(Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_getpayoutratio(),(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)),(Object)(mostCurrent._starter._stake*100.0),(Object)(_getelapsedseconds())};
+_qr.Parameters = new Object[]{mostCurrent._starter._wincount,_coinsin,_coinsout,_coinsclaimed,mostCurrent._lowerreelscode._getuniqueinstallid(processBA),1,BA.NumberToString(mostCurrent._starter._musicvolumestep)+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode()),anywheresoftware.b4a.keywords.Common.NumberFormat2(_getpayoutratio(),1,2,2,anywheresoftware.b4a.keywords.Common.False),mostCurrent._starter._stake*100.0,_getelapsedseconds()};
 _reqmanager.sendRequest(_qr,"AddBankRecordNew");
 return "";
 }
@@ -155,7 +155,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("F
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsIn",BA.NumberToString(_coinsin));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsOut",BA.NumberToString(_coinsout));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsClaimed",BA.NumberToString(_coinsclaimed));
-mostCurrent._statemanager._setvalue(processBA,"FailedStake",anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._stake,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False));
+mostCurrent._statemanager._setvalue(processBA,"FailedStake",anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._stake,1,1,1,anywheresoftware.b4a.keywords.Common.False));
 mostCurrent._statemanager._save(processBA);
 anywheresoftware.b4a.keywords.Common.LogImpl("123920663","Failed : "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0"),0);
  };
@@ -173,7 +173,7 @@ _job._release();
 return "";
 }
 public static String  _process_globals() throws Exception{
-_saveattempts = (byte) (0);
+_saveattempts = 0;
 _reqmanager = new dbrequestmanager();
 _coinsin = 0;
 _coinsout = 0;
@@ -198,10 +198,10 @@ String _fri = "";
 String _fro = "";
 String _frc = "";
 String _frbd = "";
-double _x1 = 0;
-double _x2 = 0;
-double _x3 = 0;
-double _x4 = 0;
+double _failedcoinsin = 0;
+double _failedcoinsout = 0;
+double _failedcoinsclaimed = 0;
+double _failedstake = 0;
 String _teststake = "";
 mostCurrent._starter._coinsin = mostCurrent._starter._coinsin-mostCurrent._starter._spinspeed*mostCurrent._starter._stake;
 _fri = mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0");
@@ -209,19 +209,19 @@ _fro = mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0");
 _frc = mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0");
 _frbd = mostCurrent._statemanager._getvalue(processBA,"FailedStake","0");
 anywheresoftware.b4a.keywords.Common.LogImpl("123789578","Checking : "+_fri+" "+_fro+" "+_frc+" "+_frbd,0);
-_x1 = Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0"));
-_x2 = Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0"));
-_x3 = Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0"));
-_x4 = Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedStake","0"));
+_failedcoinsin = Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0"));
+_failedcoinsout = Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0"));
+_failedcoinsclaimed = Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0"));
+_failedstake = Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedStake","0"));
 // Merge a previously failed record only if it was made at the current stake
-if (_x1>0.05 || _x2>0.05 || _x3>0.05) { 
-_teststake = anywheresoftware.b4a.keywords.Common.NumberFormat2(_x4,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False);
-if (_teststake.equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._stake,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False))) { 
+if (_failedcoinsin>0.05 || _failedcoinsout>0.05 || _failedcoinsclaimed>0.05) { 
+_teststake = anywheresoftware.b4a.keywords.Common.NumberFormat2(_failedstake,1,1,1,anywheresoftware.b4a.keywords.Common.False);
+if (_teststake.equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._stake,1,1,1,anywheresoftware.b4a.keywords.Common.False))) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("123789586","We are doing it",0);
 anywheresoftware.b4a.keywords.Common.LogImpl("123789587","Coins Before : "+BA.NumberToString(mostCurrent._starter._coinsin)+" "+BA.NumberToString(mostCurrent._starter._coinsout)+" "+BA.NumberToString(mostCurrent._starter._coinsclaimed),0);
-mostCurrent._starter._coinsin = mostCurrent._starter._coinsin+_x1;
-mostCurrent._starter._coinsout = mostCurrent._starter._coinsout+_x2;
-mostCurrent._starter._coinsclaimed = mostCurrent._starter._coinsclaimed+_x3;
+mostCurrent._starter._coinsin = mostCurrent._starter._coinsin+_failedcoinsin;
+mostCurrent._starter._coinsout = mostCurrent._starter._coinsout+_failedcoinsout;
+mostCurrent._starter._coinsclaimed = mostCurrent._starter._coinsclaimed+_failedcoinsclaimed;
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsIn",BA.NumberToString(0));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsOut",BA.NumberToString(0));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsClaimed",BA.NumberToString(0));
@@ -239,7 +239,7 @@ mostCurrent._starter._bank = mostCurrent._lowerreelscode._gettotalbalance(proces
 mostCurrent._starter._coinsin = 0;
 mostCurrent._starter._coinsout = 0;
 mostCurrent._starter._coinsclaimed = 0;
-_saveattempts = (byte) (0);
+_saveattempts = 0;
 _sendbankrecord();
  };
 return "";
@@ -254,8 +254,8 @@ return "";
 public static float  _getpayoutratio() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("124117250",BA.NumberToString(_coinsout),0);
 anywheresoftware.b4a.keywords.Common.LogImpl("124117251",BA.NumberToString(mostCurrent._starter._stake),0);
-anywheresoftware.b4a.keywords.Common.LogImpl("124117252",BA.NumberToString(_coinsout/(double)mostCurrent._starter._stake),0);
-return (float) (_coinsout/(double)mostCurrent._starter._stake);
+anywheresoftware.b4a.keywords.Common.LogImpl("124117252",BA.NumberToString(_coinsout/mostCurrent._starter._stake),0);
+return (float) (_coinsout/mostCurrent._starter._stake);
 }
 
 public static int  _getelapsedseconds() throws Exception{
