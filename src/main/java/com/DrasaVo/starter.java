@@ -466,11 +466,11 @@ public class starter extends Service {
         // Scaling happens only when the computed width falls below the limit. At 300 or more, the
         // asset is kept at the pixel size stored in the file, whatever the layout percentage.
         if (_newwidth < 300) {
-            _startbuttonverylit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _startbuttonverylit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "startbuttonverylight.png").getObject(), _newwidth, _newheight, true));
-            _startbuttonlit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _startbuttonlit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "startbuttonlight.png").getObject(), _newwidth, _newheight, true));
-            _startbuttonunlit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _startbuttonunlit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "startbuttonUnLit.png").getObject(), _newwidth, _newheight, true));
         } else {
             _startbuttonverylit = Common.LoadBitmap(File.getDirAssets(), "startbuttonverylight.png");
@@ -480,93 +480,93 @@ public class starter extends Service {
         // This pass sits after the if/else, so ReduceColors applies to both the scaled and the
         // unscaled bitmaps. Each call replaces the field with a new wrapper around the returned
         // bitmap.
-        _startbuttonverylit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_startbuttonverylit.getObject()));
-        _startbuttonlit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_startbuttonlit.getObject()));
-        _startbuttonunlit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_startbuttonunlit.getObject()));
+        _startbuttonverylit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_startbuttonverylit.getObject()));
+        _startbuttonlit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_startbuttonlit.getObject()));
+        _startbuttonunlit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_startbuttonunlit.getObject()));
         _newheight2 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 6));
         _newwidth2 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 10.5));
         if (_newwidth2 < 300) {
-            _holdbuttonverylit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _holdbuttonverylit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "button hold very lit.png").getObject(), _newwidth2, _newheight2, true));
-            _holdbuttonlit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _holdbuttonlit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "button hold.png").getObject(), _newwidth2, _newheight2, true));
-            _holdbuttondark = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _holdbuttondark = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Button Hold dark.png").getObject(), _newwidth2, _newheight2, true));
         } else {
             _holdbuttonverylit = Common.LoadBitmap(File.getDirAssets(), "button hold very lit.png");
             _holdbuttonlit = Common.LoadBitmap(File.getDirAssets(), "button hold.png");
             _holdbuttondark = Common.LoadBitmap(File.getDirAssets(), "Button Hold dark.png");
         }
-        _holdbuttonverylit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_holdbuttonverylit.getObject()));
-        _holdbuttonlit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_holdbuttonlit.getObject()));
-        _holdbuttondark = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_holdbuttondark.getObject()));
+        _holdbuttonverylit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_holdbuttonverylit.getObject()));
+        _holdbuttonlit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_holdbuttonlit.getObject()));
+        _holdbuttondark = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_holdbuttondark.getObject()));
         _newheight3 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 6));
         _newwidth3 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 17));
         if (_newwidth3 < 300) {
-            _collectbuttonverylit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _collectbuttonverylit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "collect verylit.png").getObject(), _newwidth3, _newheight3, true));
-            _collectbuttonlit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _collectbuttonlit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "collect light.png").getObject(), _newwidth3, _newheight3, true));
-            _collectbuttondark = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _collectbuttondark = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "collect dark.png").getObject(), _newwidth3, _newheight3, true));
         } else {
             _collectbuttonverylit = Common.LoadBitmap(File.getDirAssets(), "collect verylit.png");
             _collectbuttonlit = Common.LoadBitmap(File.getDirAssets(), "collect light.png");
             _collectbuttondark = Common.LoadBitmap(File.getDirAssets(), "collect dark.png");
         }
-        _collectbuttonverylit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_collectbuttonverylit.getObject()));
-        _collectbuttonlit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_collectbuttonlit.getObject()));
-        _collectbuttondark = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_collectbuttondark.getObject()));
+        _collectbuttonverylit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_collectbuttonverylit.getObject()));
+        _collectbuttonlit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_collectbuttonlit.getObject()));
+        _collectbuttondark = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_collectbuttondark.getObject()));
         _newheight4 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 6));
         _newwidth4 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 14));
         if (_newwidth4 < 300) {
-            _exchangebuttonverylit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _exchangebuttonverylit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "button exchange verylit.png").getObject(), _newwidth4, _newheight4, true));
-            _exchangebuttonlit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _exchangebuttonlit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "button exchange Lit.png").getObject(), _newwidth4, _newheight4, true));
-            _exchangebuttonunlit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _exchangebuttonunlit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "button exchange Unlit.png").getObject(), _newwidth4, _newheight4, true));
         } else {
             _exchangebuttonverylit = Common.LoadBitmap(File.getDirAssets(), "button exchange verylit.png");
             _exchangebuttonlit = Common.LoadBitmap(File.getDirAssets(), "button exchange Lit.png");
             _exchangebuttonunlit = Common.LoadBitmap(File.getDirAssets(), "button exchange Unlit.png");
         }
-        _exchangebuttonverylit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_exchangebuttonverylit.getObject()));
-        _exchangebuttonlit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_exchangebuttonlit.getObject()));
-        _exchangebuttonunlit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_exchangebuttonunlit.getObject()));
+        _exchangebuttonverylit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_exchangebuttonverylit.getObject()));
+        _exchangebuttonlit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_exchangebuttonlit.getObject()));
+        _exchangebuttonunlit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_exchangebuttonunlit.getObject()));
         // Stop buttons use the larger box, 10% of the height by 29% of the width. On a 1080 x 1920
         // layout that is 192 x 313 pixels (313.2 rounded down). Since 313 is not below 300, these
         // files load at their own size there.
         _newheight5 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 10));
         _newwidth5 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 29));
         if (_newwidth5 < 300) {
-            _stopbuttonlit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _stopbuttonlit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "button stop light.png").getObject(), _newwidth5, _newheight5, true));
-            _stopbuttonlit2 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _stopbuttonlit2 = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "button stop light.png").getObject(), _newwidth5, _newheight5, true));
-            _stopbuttonverylit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _stopbuttonverylit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "button stop verylight.png").getObject(), _newwidth5, _newheight5, true));
         } else {
             _stopbuttonlit = Common.LoadBitmap(File.getDirAssets(), "button stop light.png");
             _stopbuttonlit2 = Common.LoadBitmap(File.getDirAssets(), "button stop light.png");
             _stopbuttonverylit = Common.LoadBitmap(File.getDirAssets(), "button stop verylight.png");
         }
-        _stopbuttonlit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_stopbuttonlit.getObject()));
-        _stopbuttonlit2 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_stopbuttonlit2.getObject()));
-        _stopbuttonverylit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_stopbuttonverylit.getObject()));
+        _stopbuttonlit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_stopbuttonlit.getObject()));
+        _stopbuttonlit2 = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_stopbuttonlit2.getObject()));
+        _stopbuttonverylit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_stopbuttonverylit.getObject()));
         _newheight6 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 6));
         _newwidth6 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 15));
         if (_newwidth6 < 300) {
-            _cancelbuttonlit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _cancelbuttonlit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Button Cancel.png").getObject(), _newwidth6, _newheight6, true));
-            _cancelbuttonunlit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _cancelbuttonunlit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Button Cancel unlit.png").getObject(), _newwidth6, _newheight6, true));
         } else {
             _cancelbuttonlit = Common.LoadBitmap(File.getDirAssets(), "Button Cancel.png");
             _cancelbuttonunlit = Common.LoadBitmap(File.getDirAssets(), "Button Cancel unlit.png");
         }
-        _cancelbuttonlit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_cancelbuttonlit.getObject()));
-        _cancelbuttonunlit = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_cancelbuttonunlit.getObject()));
+        _cancelbuttonlit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_cancelbuttonlit.getObject()));
+        _cancelbuttonunlit = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_cancelbuttonunlit.getObject()));
         _newheight7 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 6));
         _newwidth7 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 11));
         // From here on, the test uses || across width and height. The asset is scaled when either
@@ -574,9 +574,9 @@ public class starter extends Service {
         if (_newwidth7 < 235 || _newheight7 < 250) {
             // The large and small Frank images come from the same two files, "Frank.png" and
             // "frank dark.png". Only the target size differs, 11% x 6% here and 7% x 5% below.
-            _frankbig = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _frankbig = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Frank.png").getObject(), _newwidth7, _newheight7, true));
-            _frankbigdark = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _frankbigdark = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "frank dark.png").getObject(), _newwidth7, _newheight7, true));
         } else {
             _frankbig = Common.LoadBitmap(File.getDirAssets(), "Frank.png");
@@ -588,9 +588,9 @@ public class starter extends Service {
         _newheight8 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 5));
         _newwidth8 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 7));
         if (_newwidth8 < 235 || _newheight8 < 250) {
-            _frank = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _frank = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Frank.png").getObject(), _newwidth8, _newheight8, true));
-            _frankdark = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _frankdark = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "frank dark.png").getObject(), _newwidth8, _newheight8, true));
         } else {
             _frank = Common.LoadBitmap(File.getDirAssets(), "Frank.png");
@@ -599,18 +599,18 @@ public class starter extends Service {
         // Frank 2 uses a lower limit of 185 in both dimensions, so it can stay at file size on
         // layouts where the other Frank images are still scaled.
         if (_newwidth8 < 185 || _newheight8 < 185) {
-            _frank2 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _frank2 = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Frank 2.png").getObject(), _newwidth8, _newheight8, true));
-            _frank2dark = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _frank2dark = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "frank 2 dark.png").getObject(), _newwidth8, _newheight8, true));
         } else {
             _frank2 = Common.LoadBitmap(File.getDirAssets(), "Frank 2.png");
             _frank2dark = Common.LoadBitmap(File.getDirAssets(), "frank 2 dark.png");
         }
         if (_newwidth8 < 235 || _newheight8 < 250) {
-            _frankright = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _frankright = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Frankright.png").getObject(), _newwidth8, _newheight8, true));
-            _frankrightdark = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _frankrightdark = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "FrankRight dark.png").getObject(), _newwidth8, _newheight8, true));
         } else {
             _frankright = Common.LoadBitmap(File.getDirAssets(), "Frankright.png");
@@ -619,9 +619,9 @@ public class starter extends Service {
         // The winner images need at least 250 wide and 350 high to stay unscaled, which is the
         // strictest of the Frank tests.
         if (_newwidth8 < 250 || _newheight8 < 350) {
-            _frankwinner = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _frankwinner = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Frank Winner.png").getObject(), _newwidth8, _newheight8, true));
-            _frankwinnerdark = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _frankwinnerdark = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Frank Winner dark.png").getObject(), _newwidth8, _newheight8, true));
         } else {
             _frankwinner = Common.LoadBitmap(File.getDirAssets(), "Frank Winner.png");
@@ -630,13 +630,13 @@ public class starter extends Service {
         // All four Stein images share one test, so they are always either all scaled or all kept
         // at file size together.
         if (_newwidth8 < 235 || _newheight8 < 216) {
-            _stein = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _stein = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Stein.png").getObject(), _newwidth8, _newheight8, true));
-            _steindark = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _steindark = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Stein dark.png").getObject(), _newwidth8, _newheight8, true));
-            _steinright = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _steinright = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "SteinRight.png").getObject(), _newwidth8, _newheight8, true));
-            _steinrightdark = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _steinrightdark = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "SteinRight dark.png").getObject(), _newwidth8, _newheight8, true));
         } else {
             _stein = Common.LoadBitmap(File.getDirAssets(), "Stein.png");
@@ -649,11 +649,11 @@ public class starter extends Service {
         int _newwidth9 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 35));
         int _newheight9 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 17));
         if (_newwidth9 < 400 || _newheight9 < 360) {
-            _movefrankyleft = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _movefrankyleft = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Move Franky Left.png").getObject(), _newwidth9, _newheight9, true));
-            _movefrankyzombieleft = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _movefrankyzombieleft = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Move Franky Zombie Left.png").getObject(), _newwidth9, _newheight9, true));
-            _movefrankyright = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _movefrankyright = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Move Franky Right.png").getObject(), _newwidth9, _newheight9, true));
         } else {
             _movefrankyleft = Common.LoadBitmap(File.getDirAssets(), "Move Franky Left.png");
@@ -662,7 +662,7 @@ public class starter extends Service {
         }
         // Hell's Gate keeps the width limit of the move images but needs 395 high rather than 360.
         if (_newwidth9 < 400 || _newheight9 < 395) {
-            _hellsgate = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _hellsgate = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Moving Hells Gate.png").getObject(), _newwidth9, _newheight9, true));
         } else {
             _hellsgate = Common.LoadBitmap(File.getDirAssets(), "Moving Hells Gate.png");
@@ -672,13 +672,13 @@ public class starter extends Service {
         int _newheight10 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 9));
         int _newwidth10 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 25));
         if (_newwidth10 < 347 || _newheight10 < 250) {
-            _milemarker1 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _milemarker1 = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Moving Mile Marker 1.png").getObject(), _newwidth10, _newheight10, true));
-            _milemarker2 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _milemarker2 = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Moving Mile Marker 2.png").getObject(), _newwidth10, _newheight10, true));
-            _milemarker3 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _milemarker3 = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Moving Mile Marker 3.png").getObject(), _newwidth10, _newheight10, true));
-            _milemarker4 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _milemarker4 = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Moving Mile Marker 4.png").getObject(), _newwidth10, _newheight10, true));
         } else {
             _milemarker1 = Common.LoadBitmap(File.getDirAssets(), "Moving Mile Marker 1.png");
@@ -693,19 +693,19 @@ public class starter extends Service {
         int _newheight11 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 17));
         int _newwidth11 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 25));
         if (_newwidth11 < 200 || _newheight11 < 199) {
-            _hauntedhouse = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _hauntedhouse = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Haunted House.png").getObject(), _newwidth11, _newheight11, true));
         } else {
             _hauntedhouse = Common.LoadBitmap(File.getDirAssets(), "Haunted House.png");
         }
         if (_newwidth11 < 200 || _newheight11 < 350) {
-            _wishingwell = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _wishingwell = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Moving Wishing Well.png").getObject(), _newwidth11, _newheight11, true));
         } else {
             _wishingwell = Common.LoadBitmap(File.getDirAssets(), "Moving Wishing Well.png");
         }
         if (_newwidth11 < 100 || _newheight11 < 134) {
-            _devilsleap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _devilsleap = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "Devils Leap.png").getObject(), _newwidth11, _newheight11, true));
         } else {
             _devilsleap = Common.LoadBitmap(File.getDirAssets(), "Devils Leap.png");
@@ -737,29 +737,29 @@ public class starter extends Service {
         int _newheight = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 9));
         int _newwidth = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 14));
         if (_newwidth < 250 || _newheight < 250) {
-            _cherryhr = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _cherryhr = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "CherryHR.png").getObject(), _newwidth, _newheight, true));
-            _cherrykhr = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _cherrykhr = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "CherryKHR.png").getObject(), _newwidth, _newheight, true));
-            _grapehr = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _grapehr = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "GrapeHR.png").getObject(), _newwidth, _newheight, true));
-            _grapekhr = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _grapekhr = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "GrapeKHR.png").getObject(), _newwidth, _newheight, true));
-            _melonhr = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _melonhr = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "MelonHR.png").getObject(), _newwidth, _newheight, true));
-            _melonkhr = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _melonkhr = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "MelonKHR.png").getObject(), _newwidth, _newheight, true));
-            _onebarhr = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _onebarhr = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "1BarHR.png").getObject(), _newwidth, _newheight, true));
-            _onebarkhr = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _onebarkhr = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "1BarKHR.png").getObject(), _newwidth, _newheight, true));
-            _twobarhr = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _twobarhr = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "2BarHR.png").getObject(), _newwidth, _newheight, true));
-            _threebarhr = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _threebarhr = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "3BarHR.png").getObject(), _newwidth, _newheight, true));
-            _threebarkhr = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _threebarkhr = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "3BarKHR.png").getObject(), _newwidth, _newheight, true));
-            _frankfruithr = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _frankfruithr = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "FrankFruitHR.png").getObject(), _newwidth, _newheight, true));
         } else {
             _cherryhr = Common.LoadBitmap(File.getDirAssets(), "CherryHR.png");
@@ -780,15 +780,15 @@ public class starter extends Service {
         int _newheight2 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 10));
         int _newwidth2 = (int) (Common.Round(Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 19.5));
         if (_newwidth2 < 236 || _newheight2 < 236) {
-            _number1 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _number1 = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "1.png").getObject(), _newwidth2, _newheight2, true));
-            _number2 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _number2 = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "2.png").getObject(), _newwidth2, _newheight2, true));
-            _number3 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _number3 = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "3.png").getObject(), _newwidth2, _newheight2, true));
-            _number4 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _number4 = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "4.png").getObject(), _newwidth2, _newheight2, true));
-            _number5 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
+            _number5 = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     _resize.createScaledBitmap(Common.LoadBitmap(File.getDirAssets(), "5.png").getObject(), _newwidth2, _newheight2, true));
         } else {
             _number1 = Common.LoadBitmap(File.getDirAssets(), "1.png");
@@ -799,11 +799,11 @@ public class starter extends Service {
         }
         // As with the buttons, ReduceColors runs after the if/else, so the numbers pass through it
         // whether or not they were scaled. The reel symbols above do not pass through it.
-        _number1 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_number1.getObject()));
-        _number2 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_number2.getObject()));
-        _number3 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_number3.getObject()));
-        _number4 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_number4.getObject()));
-        _number5 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_number5.getObject()));
+        _number1 = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_number1.getObject()));
+        _number2 = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_number2.getObject()));
+        _number3 = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_number3.getObject()));
+        _number4 = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_number4.getObject()));
+        _number5 = AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), _resize.ReduceColors(_number5.getObject()));
         return "";
     }
 
@@ -823,7 +823,6 @@ public class starter extends Service {
         _sharedint4 = 0;
         _sharedbyte3 = 0;
         _sf = new stringfunctions();
-        _sharedflag1 = false;
         _musicvolumestep = 0;
         _coinsin = 0.0;
         _coinsout = 0.0;
