@@ -17,7 +17,7 @@ public static void LS_general(BA ba, android.view.View node, LayoutValues rootVa
 // The scale rate must be set before scaleAll, and scaleAll must run before the explicit placements
 // below. Run afterwards, it would rescale the values computed here. Every name looked up below
 // must exist in the map, or get returns null and the .vw access throws.
-LayoutBuilder.setScaleRate((double) (0.3));
+LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(NameTargets);
 // Full-screen panel; pnlloading, pnlnotificationbackground and pnllogindialogue get the same full
 // size.
