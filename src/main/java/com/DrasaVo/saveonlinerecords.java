@@ -259,7 +259,7 @@ return (float) (_coinsout/mostCurrent._starter._stake);
 }
 
 public static int  _getelapsedseconds() throws Exception{
-return (int) (((anywheresoftware.b4a.keywords.Common.DateTime.getNow()-mostCurrent._starter._lastticktime))/(double)1000);
+return (int) (((anywheresoftware.b4a.keywords.Common.DateTime.getNow()-mostCurrent._starter._lastticktime))/1000.0);
 }
 
 @Override
